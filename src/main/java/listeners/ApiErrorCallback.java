@@ -1,0 +1,26 @@
+package listeners;
+
+import com.ai.chatgpt.smart.chatter.R;
+import com.ai.chatgpt.smart.chatter.view.MainActivity;
+import com.blankj.utilcode.util.f_2;
+
+public final class ApiErrorCallback extends androidx.activity.result.b_2 {
+
+    public final MainActivity activity;
+
+    public ApiErrorCallback(MainActivity main) {
+        super();
+        activity = main;
+    }
+
+    @Override
+    public final void q(String msg) {
+        f_2.d(6, "MainActivity", msg);
+        // A message containing "HTTP 429" shows the limit tip; any other failure shows the generic
+        // error tip.
+        activity.addMessage(
+                0,
+                activity.getString(msg.contains("HTTP 429") ? R.string.tip_limit : R.string.tip_error)
+        );
+    }
+}
