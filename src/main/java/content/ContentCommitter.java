@@ -7,10 +7,12 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
-import views.ContentPayload;
-import views.ViewSupport;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-public final class ContentCommitter implements ContentReceiver {
+public final class ContentCommitter implements InputConnectionCompat.OnCommitContentListener {
 
     public final View view;
 
@@ -19,16 +21,16 @@ public final class ContentCommitter implements ContentReceiver {
     }
 
     @Override
-    public boolean commitContent(ContentInfo contentInfo, int i, Bundle bundle) {
+    public boolean onCommitContent(InputContentInfoCompat contentInfo, int i, Bundle bundle) {
         // Read permission is requested only on API 25+ and only when the grant flag is set. If the
         // request fails, the commit is refused.
         if (Build.VERSION.SDK_INT >= 25 && (i & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                contentInfo.impl.requestPermission();
+                contentInfo.requestPermission();
             } catch (Exception e) {
                 return false;
             }
-            InputContentInfo inputContentInfo = (InputContentInfo) contentInfo.impl.getInputContentInfo();
+            InputContentInfo inputContentInfo = (InputContentInfo) contentInfo.unwrap();
             // The caller's bundle is copied rather than changed.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -37,17 +39,12 @@ public final class ContentCommitter implements ContentReceiver {
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        ClipData clipData = new ClipData(contentInfo.impl.getDescription(), new ClipData.Item(contentInfo.impl.getContentUri()));
-        ContentPayload.Builder builder;
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
         // source 2: content coming from the input method
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new ContentPayload.PlatformBuilder(clipData, 2);
-        } else {
-            builder = new ContentPayload.CompatBuilder(clipData, 2);
-        }
-        builder.setLinkUri(contentInfo.impl.getLinkUri());
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+        builder.setLinkUri(contentInfo.getLinkUri());
         builder.setExtras(bundle);
-        // The commit counts as handled only when receiveContent returns null.
-        return ViewSupport.receiveContent(view, builder.build()) == null;
+        // The commit counts as handled only when performReceiveContent returns null.
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 }

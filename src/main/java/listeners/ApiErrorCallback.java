@@ -2,7 +2,8 @@ package listeners;
 
 import com.ai.chatgpt.smart.chatter.R;
 import com.ai.chatgpt.smart.chatter.view.MainActivity;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.google.gson.JsonObject;
 
 public final class ApiErrorCallback extends androidx.activity.result.b_2 {
 
@@ -15,12 +16,18 @@ public final class ApiErrorCallback extends androidx.activity.result.b_2 {
 
     @Override
     public final void q(String msg) {
-        f_2.d(6, "MainActivity", msg);
+        LogUtils.log(LogUtils.E, "MainActivity", msg);
         // A message containing "HTTP 429" shows the limit tip; any other failure shows the generic
         // error tip.
         activity.addMessage(
                 0,
                 activity.getString(msg.contains("HTTP 429") ? R.string.tip_limit : R.string.tip_error)
         );
+    }
+
+    @Override
+    public final void onReply(JsonObject body) {
+        // The reply is the text of the first choice.
+        activity.addMessage(0, body.getAsJsonArray("choices").get(0).getAsJsonObject().get("text").getAsString());
     }
 }

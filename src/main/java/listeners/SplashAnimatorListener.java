@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ai.chatgpt.smart.chatter.view.MainActivity;
 import com.ai.chatgpt.smart.chatter.view.SplashActivity;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import ads.AdManager;
 import ads.AdPlacement;
@@ -40,8 +40,8 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
         boolean waitForAd;
         // If an open ad is ready, the splash waits for it to be shown. Otherwise one is requested
         // for the next launch.
-        if (AdManager.get(splash).isAdAvailable()) {
-            AdManager manager = AdManager.get(splash);
+        if (AdManager.getInstance(splash).isAdAvailable()) {
+            AdManager manager = AdManager.getInstance(splash);
             AdPlacement placement = AdPlacement.SPLASH_OPEN;
             waitForAd = true;
             if (!manager.showing && manager.isAdAvailable()) {
@@ -49,10 +49,10 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 manager.openAd.show(splash);
             } else {
                 manager.loadAd(placement);
-                f_2.d(6, "AdmobManager", "Open ad can not show ad: " + placement.getKey());
+                LogUtils.log(LogUtils.E, "AdmobManager", "Open ad can not show ad: " + placement.getKey());
             }
         } else {
-            AdManager.get(splash).loadAd(AdPlacement.SPLASH_OPEN);
+            AdManager.getInstance(splash).loadAd(AdPlacement.SPLASH_OPEN);
             waitForAd = false;
         }
         // without an open ad the splash continues to the main screen right away

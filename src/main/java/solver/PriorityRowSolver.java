@@ -290,7 +290,7 @@ public final class PriorityRowSolver extends SolverRow {
         }
         rows[rowCount] = solverVariable;
         rowCount++;
-        if (rowCount > 1 && rows[rowCount - 1].rank > solverVariable.rank) {
+        if (rowCount > 1 && rows[rowCount - 2].rank > solverVariable.rank) {
             for (int i = 0; i < rowCount; i++) {
                 sortedRows[i] = rows[i];
             }

@@ -2,8 +2,8 @@ package com.ai.chatgpt.smart.chatter;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 
 import utils.EventUtils;
 
@@ -11,8 +11,8 @@ public class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        p_2.b(this);
-        f_2.d.b = false;
+        Utils.init(this);
+        LogUtils.getConfig().setLogSwitch(false);
         // EventUtils is created only once here; MainActivity.onCreate throws if it is still null.
         if (EventUtils.instance == null) {
             EventUtils.instance = new EventUtils(this);

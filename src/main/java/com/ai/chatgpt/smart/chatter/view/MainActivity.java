@@ -1,7 +1,6 @@
 package com.ai.chatgpt.smart.chatter.view;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteStatement;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,19 +11,19 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.e_2;
 import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.ai.chatgpt.smart.chatter.R;
 import com.ai.chatgpt.smart.chatter.database.entity.ContentEntityDao;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.u_2;
-import com.google.android.gms.internal.ads.af0;
-import com.google.android.gms.internal.ads.k60;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import adapter.ChatAdapter;
 import db.ChatDatabase;
@@ -40,10 +39,6 @@ import api.OpenAiService;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import pc.m_2;
-import pc.o_2;
-import pc.r_2;
 
 import retrofit2.Retrofit;
 
@@ -72,9 +67,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding.setClickListener(this);
 
         chatAdapter = new ChatAdapter(this);
-        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recyclerView
-                .setItemAnimator(new l());
+                .setItemAnimator(new DefaultItemAnimator());
         new Handler(Looper.getMainLooper());
         chatAdapter.j = true;
         chatAdapter.l = null;
@@ -83,11 +78,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         chatAdapter.n = new e_2();
         binding.recyclerView
                 .setAdapter(chatAdapter);
-        a0_2 animator =
-                (l) binding.recyclerView
+        SimpleItemAnimator animator =
+                (DefaultItemAnimator) binding.recyclerView
                         .getItemAnimator();
         if (animator != null) {
-            animator.g = false;
+            animator.setSupportsChangeAnimations(false);
         }
         chatAdapter.o = new MainActivityCallback(this);
         // Double-checked so that only one ChatDatabase is ever created, even with concurrent
@@ -103,7 +98,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         ContentEntityDao dao = database.contentEntityDao;
 
         // An empty history shows the welcome message, which is also saved to the database.
-        ArrayList<ChatMessage> list = new df.e_2<>(dao).a();
+        ArrayList<ChatMessage> list = new ArrayList<>(dao.queryBuilder().list());
         if(list.size() <= 0) {
             showWelcome();
         } else {
@@ -115,7 +110,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             if (chatAdapter.i.size() == list.size()) {
                 chatAdapter.notifyDataSetChanged();
             }
-            layoutManager.d1(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
+            layoutManager.scrollToPositionWithOffset(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
         }
 
         binding.messageInput.setOnEditorActionListener(new ImeActionListener(this));
@@ -136,7 +131,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding.messageInput.requestFocus();
         addMessage(ROLE_GPT, getString(R.string.chat_welcome));
         InputMethodManager keyboard =
-                (InputMethodManager) p_2.a().getSystemService(Context.INPUT_METHOD_SERVICE);
+                (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (keyboard != null) {
             // toggleSoftInput flips the keyboard state, so if the keyboard is already up this
             // hides it.
@@ -152,25 +147,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // still sent.
             if (TextUtils.isEmpty(content)) {
                 String text = getString(R.string.tip_empty);
-                ToastUtils toast = ToastUtils.b;
+                ToastUtils toast = ToastUtils.getDefaultMaker();
                 // Fallback texts keep the toast from being shown with null or empty text.
                 if(text == null) {
                     text = "toast null";
                 } else if (text.length() == 0) {
                     text = "toast nothing";
                 }
-                u_2.f(new n_2(text));
+                toast.show(text);
                 return;
             }
 
             // Completion request body: model, prompt, temperature 0.9, max_tokens 300 and top_p 1.
-            pc.p_2 completionRequest = new pc.p_2();
-            completionRequest.b.put("model", new r_2((Object) "text-davinci-003"));
-            m_2 prompt = content == null ? o_2.b : new r_2((Object) content);
-            completionRequest.b.put("prompt", prompt);
-            completionRequest.b.put("temperature", new r_2((Object) 0.9d));
-            completionRequest.b.put("max_tokens", new r_2((Object) 300));
-            completionRequest.b.put("top_p", new r_2((Object) 1));
+            JsonObject completionRequest = new JsonObject();
+            completionRequest.add("model", new JsonPrimitive("text-davinci-003"));
+            JsonElement prompt = content == null ? JsonNull.INSTANCE : new JsonPrimitive(content);
+            completionRequest.add("prompt", prompt);
+            completionRequest.add("temperature", new JsonPrimitive(0.9d));
+            completionRequest.add("max_tokens", new JsonPrimitive(300));
+            completionRequest.add("top_p", new JsonPrimitive(1));
 
             if (ApiClientProvider.instance == null) {
                 synchronized (ApiClientProvider.class) {
@@ -212,82 +207,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         chatMessage.setContent(value);
         chatMessage.setUserOrGpt(role);
         chatAdapter.i.add(chatMessage);
-        chatAdapter.notifyItemInserted(chatAdapter.i.size());
+        chatAdapter.notifyItemInserted(chatAdapter.i.size() - 1);
         // The first message in the list also triggers a full refresh.
         if (chatAdapter.i.size() == 1) {
             chatAdapter.notifyDataSetChanged();
         }
-        layoutManager.d1(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
+        layoutManager.scrollToPositionWithOffset(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
 
         // Insert-or-replace the message, preparing the statement on first use
         ContentEntityDao dao = database.contentEntityDao;
-        af0 statements = dao.f;
-        // The insert statement is built once and kept in statements.e. For columns [a, b] on table
-        // T the SQL is INSERT OR REPLACE INTO "T" ("a","b") VALUES (?,?).
-        if ((k60) statements.e == null) {
-            String tableName = (String) statements.b;
-            String[] columns = (String[]) statements.c;
-            int ignored = cf.d_2.a;
-            StringBuilder builder = new StringBuilder("INSERT OR REPLACE INTO ");
-            builder.append('"');
-            builder.append(tableName);
-            builder.append('"');
-            builder.append(" (");
-            int columnCount = columns.length;
-            for (int i = 0; i < columnCount; i++) {
-                builder.append('"');
-                builder.append(columns[i]);
-                builder.append('"');
-                if (i < columnCount - 1) {
-                    builder.append(',');
-                }
-            }
-            builder.append(") VALUES (");
-            for (int i = 0; i < columnCount; i++) {
-                if (i < columnCount - 1) {
-                    builder.append("?,");
-                } else {
-                    builder.append('?');
-                }
-            }
-            String sql = builder.append(')').toString();
-            k60 statement = ((af.a_2) statements.a).b(sql);
-            // Another thread may have stored a statement first; the first one stored is kept and
-            // this one is closed.
-            synchronized (statements) {
-                if ((k60) statements.e == null) {
-                    statements.e = statement;
-                }
-            }
-            if ((k60) statements.e != statement) {
-                ((SQLiteStatement) statement.c).close();
-            }
-        }
-        k60 insertStatement = (k60) statements.e;
-        long rowId;
-        // If dao.b.f() holds, the insert runs as is; otherwise it is bracketed by a(), d() and
-        // g(), with g() in finally so it runs even when the insert throws.
-        if (dao.b.f()) {
-            rowId = dao.a(insertStatement, chatMessage);
-        } else {
-            dao.b.a();
-            try {
-                rowId = dao.a(insertStatement, chatMessage);
-                dao.b.d();
-            } finally {
-                dao.b.g();
-            }
-        }
-        // -1 marks a failed insert; only a real row id is written back to the message and
-        // registered with the identity scope.
-        if (rowId != -1L) {
-            chatMessage.setId(rowId);
-            Long key = rowId;
-            bf.a_2 identityScope = dao.d;
-            if (identityScope != null && key != null) {
-                identityScope.b(key, chatMessage);
-            }
-        }
+        dao.insertOrReplace(chatMessage);
 
         if(role == 1) {
             if (eventUtils != null) {

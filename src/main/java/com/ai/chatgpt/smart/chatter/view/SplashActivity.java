@@ -13,7 +13,7 @@ import listeners.BaseActivity;
 import listeners.SplashAnimatorListener;
 
 public class SplashActivity extends BaseActivity implements AdManager.AdListener {
-    public static boolean splashShown = false;
+    public static boolean skipMainActivity = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class SplashActivity extends BaseActivity implements AdManager.AdListener
 
         // The splash lasts 1 second when an ad is already loaded and 4 seconds otherwise; only the
         // duration varies, the 0 to 100 range is fixed.
-        long duration = AdManager.getInstance(SplashActivity.this).isAdReady() ? 1000 : 4000;
+        long duration = AdManager.getInstance(SplashActivity.this).isAdAvailable() ? 1000 : 4000;
         ValueAnimator animator = ValueAnimator.ofInt(0,100).setDuration(duration);
         // The listener is attached before start() so that it receives the animation's start and
         // end callbacks.

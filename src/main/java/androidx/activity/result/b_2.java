@@ -1,0 +1,32 @@
+package androidx.activity.result;
+
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for a completion: the reply goes to onReply, and a failure, an HTTP status or
+ * an I/O error, to q with its message, e.g. "HTTP 429 Too Many Requests".
+ */
+public abstract class b_2 implements Callback<JsonObject> {
+
+    public abstract void q(String msg);
+
+    public abstract void onReply(JsonObject body);
+
+    @Override
+    public final void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        if (response.isSuccessful()) {
+            onReply(response.body());
+        } else {
+            q("HTTP " + response.code() + " " + response.message());
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<JsonObject> call, Throwable t) {
+        q(String.valueOf(t.getMessage()));
+    }
+}

@@ -1,0 +1,9 @@
+package bd;
+
+public interface ValueFactory {
+
+    /**
+     * A new value.
+     */
+    Object Q();
+}

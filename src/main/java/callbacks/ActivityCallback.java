@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * What the chat adapter keeps of its activity.
+ */
+public interface ActivityCallback {
+}

@@ -1,0 +1,7 @@
+package solver;
+
+/**
+ * Shared by the rows of one system; the rows keep nothing in it yet.
+ */
+public final class Cache {
+}

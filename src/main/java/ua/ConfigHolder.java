@@ -1,0 +1,7 @@
+package ua;
+
+/**
+ * The configuration entries; none are defined.
+ */
+public enum ConfigHolder {
+}

@@ -1,0 +1,9 @@
+package ua;
+
+public interface ServiceProvider {
+
+    /**
+     * The value of the registered service.
+     */
+    Object zza_5();
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the data binding runtime's mapper (not served): from a layout id and its inflated
+ * views to their binding, or null where the mapper does not know the layout.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class d_2 {
+
+    /**
+     * The mappers this one depends on.
+     */
+    public List<d_2> a() {
+        return Collections.emptyList();
+    }
+
+    public abstract ViewDataBinding b(e_2 component, View view, int layoutId);
+
+    public abstract ViewDataBinding c(e_2 component, View[] views, int layoutId);
+}

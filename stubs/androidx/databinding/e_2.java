@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the data binding runtime's binding component (not served); the app sets none.
+ */
+package androidx.databinding;
+
+public interface e_2 {
+}
