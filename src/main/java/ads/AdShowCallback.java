@@ -32,7 +32,6 @@ public final class AdShowCallback extends OpenAd.ShowCallback {
     @Override
     public void onAdDismissed() {
         manager.showing = false;
-        manager.openAd = null;
         manager.loadAd(placement);
         if (!SplashActivity.skipMainActivity) {
             splash.startActivity(new Intent(splash, MainActivity.class));
@@ -44,6 +43,7 @@ public final class AdShowCallback extends OpenAd.ShowCallback {
     @Override
     public void onAdFailedToShow(String error) {
         LogUtils.log(LogUtils.E, "AdmobManager", "Open ad failed to show: " + error);
+        manager.openAd = null;
         onAdDismissed();
     }
 }

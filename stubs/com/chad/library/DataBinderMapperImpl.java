@@ -1,23 +1,8 @@
 /*
- * Stand-in for the mapper of the recycler adapter library (not served); it binds no layout of this app.
+ * Stand-in for the mapper of the recycler adapter library (not served); like the adapters
+ * library's, it binds no layout of this app.
  */
 package com.chad.library;
 
-import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
-
-public class DataBinderMapperImpl extends d_2 {
-
-    @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
