@@ -39,7 +39,8 @@ public class ChatScreenTest {
         ChatDatabase.instance = null;
     }
 
-    private static List<String> texts(List<ChatMessage> messages) {
+    /** The contents of the messages, in their order; SendTest uses it too. */
+    static List<String> texts(List<ChatMessage> messages) {
         return messages.stream().map(ChatMessage::getContent).collect(java.util.stream.Collectors.toList());
     }
 

@@ -74,10 +74,6 @@ public class SendTest {
         return main.chatAdapter.i.get(count + 1).getContent();
     }
 
-    private static List<String> texts(List<ChatMessage> messages) {
-        return messages.stream().map(ChatMessage::getContent).collect(Collectors.toList());
-    }
-
     @Test
     public void sentMessageAndItsReplyAreShownStoredAndLogged() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"choices\":[{\"text\":\"\\n\\nHi\\nthere\"}]}"));
@@ -98,8 +94,8 @@ public class SendTest {
         assertEquals(300, body.get("max_tokens").getAsInt());
         assertEquals(1, body.get("top_p").getAsInt());
 
-        assertEquals(List.of("Hello"), texts(ChatDatabase.instance.getMessages(1)));
-        assertEquals(List.of(main.getString(R.string.chat_welcome), "Hi\nthere"), texts(ChatDatabase.instance.getMessages(0)));
+        assertEquals(List.of("Hello"), ChatScreenTest.texts(ChatDatabase.instance.getMessages(1)));
+        assertEquals(List.of(main.getString(R.string.chat_welcome), "Hi\nthere"), ChatScreenTest.texts(ChatDatabase.instance.getMessages(0)));
         List<String> events = ShadowLog.getLogsForTag("EventUtils").stream().map(log -> log.msg).collect(Collectors.toList());
         assertEquals(List.of("userCount: 1", "chatContent: Hello", "gptCount: 2"), events);
     }
