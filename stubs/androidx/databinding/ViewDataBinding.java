@@ -1,6 +1,6 @@
 /*
  * Stand-in for the data binding runtime (androidx.databinding:databinding-runtime is not served):
- * the base of the generated bindings, with the root view in e, and the inflation that asks a
+ * the base of the generated bindings, with their root view, and the inflation that asks a
  * mapper, then the mappers it depends on, for the binding of a layout.
  */
 package androidx.databinding;
@@ -9,18 +9,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public abstract class ViewDataBinding {
-    public final View e;
+    private final View root;
 
     protected ViewDataBinding(View root) {
-        e = root;
+        this.root = root;
     }
 
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, d_2 mapper) {
+    public View getRoot() {
+        return root;
+    }
+
+    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, DataBinderMapper mapper) {
         View root = inflater.inflate(layoutId, null, false);
-        ViewDataBinding binding = mapper.b(null, root, layoutId);
-        for (d_2 dependency : mapper.a()) {
+        ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
             if (binding == null) {
-                binding = dependency.b(null, root, layoutId);
+                binding = dependency.getDataBinder(null, root, layoutId);
             }
         }
         return binding;

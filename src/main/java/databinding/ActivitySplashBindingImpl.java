@@ -2,11 +2,11 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
-    public ActivitySplashBindingImpl(e_2 component, View root) {
+    public ActivitySplashBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBinderMapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.chatgpt.smart.chatter.view.MainActivity;
@@ -111,9 +111,9 @@ public class ChatScreenTest {
         LayoutInflater inflater = LayoutInflater.from(app);
         View main = inflater.inflate(R.layout.activity_main, null);
         View splash = inflater.inflate(R.layout.activity_splash, null);
-        assertTrue(mapper.b(null, main, R.layout.activity_main) instanceof ActivityMainBindingImpl);
-        assertTrue(mapper.b(null, splash, R.layout.activity_splash) instanceof ActivitySplashBindingImpl);
-        List<d_2> dependencies = mapper.a();
+        assertTrue(mapper.getDataBinder(null, main, R.layout.activity_main) instanceof ActivityMainBindingImpl);
+        assertTrue(mapper.getDataBinder(null, splash, R.layout.activity_splash) instanceof ActivitySplashBindingImpl);
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(2, dependencies.size());
         assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
         assertTrue(dependencies.get(1) instanceof com.chad.library.DataBinderMapperImpl);
@@ -125,12 +125,12 @@ public class ChatScreenTest {
         View splash = LayoutInflater.from(app).inflate(R.layout.activity_splash, null);
         View untagged = new View(app);
         assertEquals("view must have a tag",
-                assertThrows(RuntimeException.class, () -> mapper.b(null, untagged, R.layout.activity_main)).getMessage());
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> mapper.b(null, splash, R.layout.activity_main))
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.activity_main)).getMessage());
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, splash, R.layout.activity_main))
                 .getMessage().endsWith("Received: layout/activity_splash_0"));
-        assertNull(mapper.b(null, untagged, R.layout.item_user_message));
-        assertNull(mapper.c(null, new View[0], R.layout.activity_main));
-        assertThrows(RuntimeException.class, () -> mapper.c(null, new View[] {untagged}, R.layout.activity_main));
-        assertNull(mapper.c(null, new View[] {splash}, R.layout.activity_splash));
+        assertNull(mapper.getDataBinder(null, untagged, R.layout.item_user_message));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[] {splash}, R.layout.activity_splash));
     }
 }

@@ -63,7 +63,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         window.setStatusBarColor(status_bar_color);
         window.setNavigationBarColor(navigation_bar_color);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
-        setContentView(binding.e);
+        setContentView(binding.getRoot());
         binding.setClickListener(this);
 
         chatAdapter = new ChatAdapter(this);

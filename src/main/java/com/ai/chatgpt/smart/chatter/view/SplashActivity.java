@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity implements AdManager.AdListener
         window.setNavigationBarColor(navigation_bar_color);
 
         ActivitySplashBinding binding = ActivitySplashBinding.inflate(getLayoutInflater());
-        setContentView(binding.e);
+        setContentView(binding.getRoot());
 
         // The splash lasts 1 second when an ad is already loaded and 4 seconds otherwise; only the
         // duration varies, the 0 to 100 range is fixed.

@@ -3,5 +3,5 @@
  */
 package androidx.databinding;
 
-public interface e_2 {
+public interface DataBindingComponent {
 }

@@ -9,16 +9,16 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class d_2 {
+public abstract class DataBinderMapper {
 
     /**
      * The mappers this one depends on.
      */
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 
-    public abstract ViewDataBinding b(e_2 component, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-    public abstract ViewDataBinding c(e_2 component, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 }
