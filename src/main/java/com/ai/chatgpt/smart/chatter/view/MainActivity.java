@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.e_2;
-import androidx.fragment.app.s_2;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -202,7 +201,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // For GPT text longer than 3 characters, newlines are removed from the first three
         // characters only, e.g. "\n\nHello" is split into "H" and "ello"; shorter text and user
         // text are passed through unchanged.
-        String value = (role == ROLE_GPT && content.length() > 3) ? s_2.c(content.substring(0, 3).replace("\n", ""), content.substring(3)) : content;
+        String value = (role == ROLE_GPT && content.length() > 3) ? content.substring(0, 3).replace("\n", "") + content.substring(3) : content;
         ChatMessage chatMessage = new ChatMessage();
         chatMessage.setContent(value);
         chatMessage.setUserOrGpt(role);
