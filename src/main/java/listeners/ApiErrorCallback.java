@@ -5,7 +5,9 @@ import com.ai.chatgpt.smart.chatter.view.MainActivity;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 
-public final class ApiErrorCallback extends androidx.activity.result.b_2 {
+import api.CompletionCallback;
+
+public final class ApiErrorCallback extends CompletionCallback {
 
     public final MainActivity activity;
 
@@ -15,7 +17,7 @@ public final class ApiErrorCallback extends androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void q(String msg) {
+    public final void onError(String msg) {
         LogUtils.log(LogUtils.E, "MainActivity", msg);
         // A message containing "HTTP 429" shows the limit tip; any other failure shows the generic
         // error tip.

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package api;
 
 import com.google.gson.JsonObject;
 
@@ -8,11 +8,11 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback for a completion: the reply goes to onReply, and a failure, an HTTP status or
- * an I/O error, to q with its message, e.g. "HTTP 429 Too Many Requests".
+ * an I/O error, to onError with its message, e.g. "HTTP 429 Too Many Requests".
  */
-public abstract class b_2 implements Callback<JsonObject> {
+public abstract class CompletionCallback implements Callback<JsonObject> {
 
-    public abstract void q(String msg);
+    public abstract void onError(String msg);
 
     public abstract void onReply(JsonObject body);
 
@@ -21,12 +21,12 @@ public abstract class b_2 implements Callback<JsonObject> {
         if (response.isSuccessful()) {
             onReply(response.body());
         } else {
-            q("HTTP " + response.code() + " " + response.message());
+            onError("HTTP " + response.code() + " " + response.message());
         }
     }
 
     @Override
     public final void onFailure(Call<JsonObject> call, Throwable t) {
-        q(String.valueOf(t.getMessage()));
+        onError(String.valueOf(t.getMessage()));
     }
 }
