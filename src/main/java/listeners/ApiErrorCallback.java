@@ -12,7 +12,6 @@ public final class ApiErrorCallback extends CompletionCallback {
     public final MainActivity activity;
 
     public ApiErrorCallback(MainActivity main) {
-        super();
         activity = main;
     }
 
@@ -22,7 +21,7 @@ public final class ApiErrorCallback extends CompletionCallback {
         // A message containing "HTTP 429" shows the limit tip; any other failure shows the generic
         // error tip.
         activity.addMessage(
-                0,
+                MainActivity.ROLE_GPT,
                 activity.getString(msg.contains("HTTP 429") ? R.string.tip_limit : R.string.tip_error)
         );
     }
@@ -30,6 +29,6 @@ public final class ApiErrorCallback extends CompletionCallback {
     @Override
     public final void onReply(JsonObject body) {
         // The reply is the text of the first choice.
-        activity.addMessage(0, body.getAsJsonArray("choices").get(0).getAsJsonObject().get("text").getAsString());
+        activity.addMessage(MainActivity.ROLE_GPT, body.getAsJsonArray("choices").get(0).getAsJsonObject().get("text").getAsString());
     }
 }
