@@ -17,14 +17,14 @@ import callbacks.ActivityCallback;
 import model.ChatMessage;
 
 /**
- * Shows the messages in i: the user's (role 1) and the replies (role 0) in rows of their own.
+ * Shows the messages: the user's (role 1) and the replies (role 0) in rows of their own.
  */
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageHolder> {
-    public final ArrayList<ChatMessage> i = new ArrayList<>();
+    public final ArrayList<ChatMessage> messages = new ArrayList<>();
     public boolean j;
     public Object l;
     public e_2 n;
-    public ActivityCallback o;
+    public ActivityCallback activityCallback;
 
     private final LayoutInflater inflater;
 
@@ -34,7 +34,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageHolder>
 
     @Override
     public int getItemViewType(int position) {
-        return i.get(position).getUserOrGpt();
+        return messages.get(position).getUserOrGpt();
     }
 
     @Override
@@ -45,12 +45,12 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageHolder>
 
     @Override
     public void onBindViewHolder(MessageHolder holder, int position) {
-        holder.text.setText(i.get(position).getContent());
+        holder.text.setText(messages.get(position).getContent());
     }
 
     @Override
     public int getItemCount() {
-        return i.size();
+        return messages.size();
     }
 
     public static final class MessageHolder extends RecyclerView.ViewHolder {

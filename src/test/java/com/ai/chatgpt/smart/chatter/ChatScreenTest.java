@@ -64,7 +64,7 @@ public class ChatScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(30, main.chatAdapter.getItemCount());
         for (int i = 0; i < 30; i++) {
-            assertEquals("message " + i, main.chatAdapter.i.get(i).getContent());
+            assertEquals("message " + i, main.chatAdapter.messages.get(i).getContent());
             assertEquals(i % 2, main.chatAdapter.getItemViewType(i));
         }
         assertEquals(29, main.layoutManager.findLastVisibleItemPosition());
@@ -83,7 +83,7 @@ public class ChatScreenTest {
         main.binding.restartButton.performClick();
         assertEquals(List.of(1), inserted);
         String welcome = app.getString(R.string.chat_welcome);
-        assertEquals(List.of(welcome, welcome), texts(main.chatAdapter.i));
+        assertEquals(List.of(welcome, welcome), texts(main.chatAdapter.messages));
         assertEquals(List.of(welcome, welcome), texts(ChatDatabase.instance.getMessages(0)));
     }
 

@@ -71,7 +71,7 @@ public class SendTest {
                 && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(getMainLooper()).idle();
         }
-        return main.chatAdapter.i.get(count + 1).getContent();
+        return main.chatAdapter.messages.get(count + 1).getContent();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class SendTest {
         server.enqueue(new MockResponse().setBody("{\"choices\":[{\"text\":\"\\n\\nHi\\nthere\"}]}"));
         assertEquals("Hi\nthere", send("Hello"));
         assertEquals("", main.binding.messageInput.getText().toString());
-        ChatMessage user = main.chatAdapter.i.get(1);
+        ChatMessage user = main.chatAdapter.messages.get(1);
         assertEquals("Hello", user.getContent());
         assertEquals(1, main.chatAdapter.getItemViewType(1));
         assertEquals(0, main.chatAdapter.getItemViewType(2));
@@ -125,6 +125,6 @@ public class SendTest {
         server.enqueue(new MockResponse().setBody("{\"choices\":[{\"text\":\"ok!\"}]}"));
         assertEquals("ok!", send("Hi", true));
         assertEquals("Hi", server.takeRequest().getBody().readUtf8().replaceAll(".*\"prompt\":\"([^\"]*)\".*", "$1"));
-        assertEquals("Hi", main.chatAdapter.i.get(1).getContent());
+        assertEquals("Hi", main.chatAdapter.messages.get(1).getContent());
     }
 }

@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (animator != null) {
             animator.setSupportsChangeAnimations(false);
         }
-        chatAdapter.o = new MainActivityCallback(this);
+        chatAdapter.activityCallback = new MainActivityCallback(this);
         // Double-checked so that only one ChatDatabase is ever created, even with concurrent
         // callers.
         if (ChatDatabase.instance == null) {
@@ -101,12 +101,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if(list.size() <= 0) {
             showWelcome();
         } else {
-            chatAdapter.i.addAll(list);
+            chatAdapter.messages.addAll(list);
             // The range starts at the old size, e.g. 0 existing plus 5 loaded gives start 0 and
             // count 5.
-            chatAdapter.notifyItemRangeInserted(chatAdapter.i.size() - list.size(), list.size());
+            chatAdapter.notifyItemRangeInserted(chatAdapter.messages.size() - list.size(), list.size());
             // If the adapter held nothing before, a full refresh is issued as well.
-            if (chatAdapter.i.size() == list.size()) {
+            if (chatAdapter.messages.size() == list.size()) {
                 chatAdapter.notifyDataSetChanged();
             }
             layoutManager.scrollToPositionWithOffset(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
@@ -205,10 +205,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         ChatMessage chatMessage = new ChatMessage();
         chatMessage.setContent(value);
         chatMessage.setUserOrGpt(role);
-        chatAdapter.i.add(chatMessage);
-        chatAdapter.notifyItemInserted(chatAdapter.i.size() - 1);
+        chatAdapter.messages.add(chatMessage);
+        chatAdapter.notifyItemInserted(chatAdapter.messages.size() - 1);
         // The first message in the list also triggers a full refresh.
-        if (chatAdapter.i.size() == 1) {
+        if (chatAdapter.messages.size() == 1) {
             chatAdapter.notifyDataSetChanged();
         }
         layoutManager.scrollToPositionWithOffset(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
