@@ -16,11 +16,10 @@ public final class ImeActionListener implements TextView.OnEditorActionListener 
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        MainActivity main = activity;
         // The keyboard's Done action behaves like tapping the send button. Returning false leaves
         // the event unconsumed.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            main.onClick(main.binding.sendButton);
+            activity.onClick(activity.binding.sendButton);
         }
         return false;
     }

@@ -2,8 +2,6 @@ package com.ai.chatgpt.smart.chatter.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -19,10 +17,7 @@ import com.ai.chatgpt.smart.chatter.R;
 import com.ai.chatgpt.smart.chatter.database.entity.ContentEntityDao;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import adapter.ChatAdapter;
 import db.ChatDatabase;
@@ -56,11 +51,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int status_bar_color = this.getColor(R.color.bg_main);
-        int navigation_bar_color = this.getColor(R.color.bg_main);
         Window window = this.getWindow();
-        window.setStatusBarColor(status_bar_color);
-        window.setNavigationBarColor(navigation_bar_color);
+        window.setStatusBarColor(getColor(R.color.bg_main));
+        window.setNavigationBarColor(getColor(R.color.bg_main));
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.setClickListener(this);
@@ -69,7 +62,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recyclerView
                 .setItemAnimator(new DefaultItemAnimator());
-        new Handler(Looper.getMainLooper());
         chatAdapter.j = true;
         chatAdapter.l = null;
         binding.recyclerView
@@ -78,7 +70,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding.recyclerView
                 .setAdapter(chatAdapter);
         SimpleItemAnimator animator =
-                (DefaultItemAnimator) binding.recyclerView
+                (SimpleItemAnimator) binding.recyclerView
                         .getItemAnimator();
         if (animator != null) {
             animator.setSupportsChangeAnimations(false);
@@ -159,12 +151,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
             // Completion request body: model, prompt, temperature 0.9, max_tokens 300 and top_p 1.
             JsonObject completionRequest = new JsonObject();
-            completionRequest.add("model", new JsonPrimitive("text-davinci-003"));
-            JsonElement prompt = content == null ? JsonNull.INSTANCE : new JsonPrimitive(content);
-            completionRequest.add("prompt", prompt);
-            completionRequest.add("temperature", new JsonPrimitive(0.9d));
-            completionRequest.add("max_tokens", new JsonPrimitive(300));
-            completionRequest.add("top_p", new JsonPrimitive(1));
+            completionRequest.addProperty("model", "text-davinci-003");
+            completionRequest.addProperty("prompt", content);
+            completionRequest.addProperty("temperature", 0.9d);
+            completionRequest.addProperty("max_tokens", 300);
+            completionRequest.addProperty("top_p", 1);
 
             if (ApiClientProvider.instance == null) {
                 synchronized (ApiClientProvider.class) {
@@ -213,7 +204,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
         layoutManager.scrollToPositionWithOffset(chatAdapter.getItemCount() - 1, Integer.MIN_VALUE);
 
-        // Insert-or-replace the message, preparing the statement on first use
         ContentEntityDao dao = database.contentEntityDao;
         dao.insertOrReplace(chatMessage);
 

@@ -19,11 +19,9 @@ public class SplashActivity extends BaseActivity implements AdManager.AdListener
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int status_bar_color = this.getColor(R.color.bg_splash);
-        int navigation_bar_color = this.getColor(R.color.bg_splash);
         Window window = this.getWindow();
-        window.setStatusBarColor(status_bar_color);
-        window.setNavigationBarColor(navigation_bar_color);
+        window.setStatusBarColor(getColor(R.color.bg_splash));
+        window.setNavigationBarColor(getColor(R.color.bg_splash));
 
         ActivitySplashBinding binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -39,7 +37,6 @@ public class SplashActivity extends BaseActivity implements AdManager.AdListener
 
         // The ad is requested right after the animation starts, not when it ends.
         AdManager.getInstance(SplashActivity.this).showAd(AdPlacement.SPLASH_OPEN);
-        AdManager.getInstance(SplashActivity.this);
     }
 
     /**
