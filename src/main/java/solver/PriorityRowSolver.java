@@ -21,7 +21,7 @@ public final class PriorityRowSolver extends SolverRow {
 
         @Override
         public String toString() {
-            String sb = "[ " +
+            return "[ " +
                     (row == null
                             ? ""
                             : "" + row.coefficients[0] +
@@ -35,7 +35,6 @@ public final class PriorityRowSolver extends SolverRow {
                             " " + row.coefficients[8] +
                             " ") +
                     "] " + row;
-            return sb;
         }
     }
 
@@ -104,19 +103,19 @@ public final class PriorityRowSolver extends SolverRow {
      * is ignored.
      */
     @Override
-    public final void addRow(LinearSystem linearsystem, SolverRow solverRow, boolean flag) {
+    public final void addRow(LinearSystem system, SolverRow solverRow, boolean removeClient) {
         SolverVariable solverVariable = solverRow.variable;
         if (solverVariable == null)
             return;
-        RowEntries rowentries = solverRow.entries;
-        int size = rowentries.size();
+        RowEntries rowEntries = solverRow.entries;
+        int size = rowEntries.size();
         for (int index = 0; index < size; index++) {
-            SolverVariable solverVariable1 = rowentries.variableAt(index);
-            float value = rowentries.valueAt(index);
-            cursor.row = solverVariable1;
+            SolverVariable entryVariable = rowEntries.variableAt(index);
+            float value = rowEntries.valueAt(index);
+            cursor.row = entryVariable;
             // A variable already in the goal accumulates. Any strength whose magnitude falls below
             // 1e-4 is snapped to 0. If all nine end at 0, the variable is dropped from the goal.
-            if (solverVariable1.inGoal) {
+            if (entryVariable.inGoal) {
                 boolean remove = true;
                 cursor.row.coefficients[0] += value * solverVariable.coefficients[0];
                 if (Math.abs(cursor.row.coefficients[0])
@@ -267,7 +266,7 @@ public final class PriorityRowSolver extends SolverRow {
                 }
 
                 // Only reached when inGoal is false, so rows never gets a duplicate.
-                insertRow(solverVariable1);
+                insertRow(entryVariable);
 
             }
 
@@ -323,7 +322,7 @@ public final class PriorityRowSolver extends SolverRow {
     @Override
     public final String toString() {
         // The debug text lists each row's nine strengths and its rank.
-        String result = "" + " goal -> (" + constant + ") : ";
+        String result = " goal -> (" + constant + ") : ";
         for (int i = 0; i < rowCount; i++) {
             SolverVariable var = rows[i];
             cursor.row = var;

@@ -24,8 +24,8 @@ public final class SolverVariable implements Comparable {
     public boolean inGoal;
     public float constant;
 
-    public SolverVariable(int i) {
-        kind = i;
+    public SolverVariable(int kind) {
+        this.kind = kind;
     }
 
     public final void addClient(SolverRow solverRow) {
@@ -81,13 +81,13 @@ public final class SolverVariable implements Comparable {
      * Every current client substitutes the fixed value. The count is read once, so only clients
      * present at the start are visited. The list is then emptied.
      */
-    public final void setConstant(LinearSystem linearsystem, float f) {
-        constant = f;
+    public final void setConstant(LinearSystem system, float value) {
+        constant = value;
         constantSet = true;
         int count = clientCount;
         lastRow = -1;
         for (int i = 0; i < count; i++) {
-            clients[i].substitute(linearsystem, this, false);
+            clients[i].substitute(system, this, false);
         }
 
         clientCount = 0;
@@ -107,7 +107,6 @@ public final class SolverVariable implements Comparable {
 
     @Override
     public final String toString() {
-        String result = "" + rank;
-        return result;
+        return String.valueOf(rank);
     }
 }
