@@ -29,7 +29,7 @@ public class ApiClientProvider {
                 .baseUrl(System.getProperty("chat.api.url", "https://api.openai.com/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(f0_2::f)
+                .callbackExecutor(f0_2::runOnMainThread)
                 .build();
     }
 }

@@ -7,7 +7,6 @@ import bd.ValueFactory
 import java.util.TreeMap
 import ra.ServiceRegistry
 import rc.ResourceProvider
-import ua.ConfigHolder
 import ua.ServiceProvider
 
 /**
@@ -617,7 +616,7 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
          * so its place among the array initialisers does not matter.
          */
         @JvmField
-        val H = f0_2()
+        val instance = f0_2()
 
         /**
          * Three platform attributes at 0 to 2, then elevation 3 through statusBarForeground 8.
@@ -1537,19 +1536,18 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
         )
 
         /**
-         * Holds no value until something assigns it. Readers of F or b() must handle null.
+         * Holds no value until something assigns it. Readers of context or getContext() must
+         * handle null.
          */
         @JvmField
-        var F: Context? = null
+        var context: Context? = null
 
         /**
-         * Java callers see both the array field f0_2.b and this static method f0_2.b(); the shared
-         * name is legal because one is a field and one a method. Returns F as it stands, null
-         * included.
+         * Returns context as it stands, null included.
          */
         @JvmStatic
-        fun b(): Context? {
-            return F
+        fun getContext(): Context? {
+            return context
         }
 
         /**
@@ -1557,18 +1555,18 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
          * looper exists for the whole process.
          */
         @JvmStatic
-        fun f(runnable: Runnable) {
+        fun runOnMainThread(runnable: Runnable) {
             // A new Handler is built on each call. It only forwards to the main looper's queue, so
             // nothing is kept between calls.
             val mainHandler = Handler(Looper.getMainLooper())
             // A delay of 0 still queues the runnable behind messages already pending. It never
             // runs inline, even when called from the main thread.
-            mainHandler.postDelayed(runnable, 0);
+            mainHandler.postDelayed(runnable, 0)
         }
 
         // True when the byte is not a UTF-8 continuation byte (0x80..0xBF).
         @JvmStatic
-        fun h(b: Byte): Boolean = b > -65
+        fun isNotContinuationByte(b: Byte): Boolean = b > -65
     }
 
     /**
@@ -1585,8 +1583,7 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
      * returns its value().
      */
     override fun zza_5(): Any? {
-        val plugins = ConfigHolder.entries
-        return ServiceRegistry.instance.get().value();
+        return ServiceRegistry.instance.get().value()
     }
 
     /**

@@ -45,35 +45,35 @@ public class F0Test {
             }
         }
 
-        Object first = f0_2.H.Q();
+        Object first = f0_2.instance.Q();
         assertTrue(first instanceof TreeMap && ((TreeMap<?, ?>) first).isEmpty());
-        assertNotSame(first, f0_2.H.Q());
+        assertNotSame(first, f0_2.instance.Q());
         ServiceRegistry.instance.set(new ServiceRegistry("service value"));
-        assertEquals("service value", f0_2.H.zza_5());
-        assertEquals(12, f0_2.H.A());
-        assertEquals(41, f0_2.H.t());
+        assertEquals("service value", f0_2.instance.zza_5());
+        assertEquals(12, f0_2.instance.A());
+        assertEquals(41, f0_2.instance.t());
     }
 
     @Test
     public void companionHelpers() throws Exception {
         AtomicReference<Thread> ranOn = new AtomicReference<>();
-        Thread worker = new Thread(() -> f0_2.f(() -> ranOn.set(Thread.currentThread())));
+        Thread worker = new Thread(() -> f0_2.runOnMainThread(() -> ranOn.set(Thread.currentThread())));
         worker.start();
         worker.join();
-        f0_2.f(() -> ranOn.compareAndSet(null, worker));
+        f0_2.runOnMainThread(() -> ranOn.compareAndSet(null, worker));
         assertNull(ranOn.get());
         shadowOf(getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), ranOn.get());
 
-        assertTrue(f0_2.h((byte) 0x41));
-        assertTrue(f0_2.h((byte) 0xC3));
-        assertFalse(f0_2.h((byte) 0x80));
-        assertFalse(f0_2.h((byte) 0xBF));
+        assertTrue(f0_2.isNotContinuationByte((byte) 0x41));
+        assertTrue(f0_2.isNotContinuationByte((byte) 0xC3));
+        assertFalse(f0_2.isNotContinuationByte((byte) 0x80));
+        assertFalse(f0_2.isNotContinuationByte((byte) 0xBF));
 
         Application app = RuntimeEnvironment.getApplication();
-        assertNull(f0_2.b());
-        f0_2.F = app;
-        assertSame(app, f0_2.b());
-        f0_2.F = null;
+        assertNull(f0_2.getContext());
+        f0_2.context = app;
+        assertSame(app, f0_2.getContext());
+        f0_2.context = null;
     }
 }

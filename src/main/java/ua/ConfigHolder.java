@@ -1,7 +1,0 @@
-package ua;
-
-/**
- * The configuration entries; none are defined.
- */
-public enum ConfigHolder {
-}
