@@ -5,5 +5,5 @@ public interface ValueFactory {
     /**
      * A new value.
      */
-    Object Q();
+    Object create();
 }

@@ -5,5 +5,5 @@ public interface ServiceProvider {
     /**
      * The value of the registered service.
      */
-    Object zza_5();
+    Object getService();
 }

@@ -1574,7 +1574,7 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
      * mutually Comparable: a null key throws NullPointerException, and mixing key types throws
      * ClassCastException.
      */
-    override fun Q(): Any {
+    override fun create(): Any {
         return TreeMap<Any, Any>()
     }
 
@@ -1582,7 +1582,7 @@ class f0_2 : ValueFactory, ResourceProvider, ServiceProvider {
      * Nothing is cached here; each call goes through ServiceRegistry.instance.get() again and
      * returns its value().
      */
-    override fun zza_5(): Any? {
+    override fun getService(): Any? {
         return ServiceRegistry.instance.get().value()
     }
 

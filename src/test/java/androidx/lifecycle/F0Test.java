@@ -45,11 +45,11 @@ public class F0Test {
             }
         }
 
-        Object first = f0_2.instance.Q();
+        Object first = f0_2.instance.create();
         assertTrue(first instanceof TreeMap && ((TreeMap<?, ?>) first).isEmpty());
-        assertNotSame(first, f0_2.instance.Q());
+        assertNotSame(first, f0_2.instance.create());
         ServiceRegistry.instance.set(new ServiceRegistry("service value"));
-        assertEquals("service value", f0_2.instance.zza_5());
+        assertEquals("service value", f0_2.instance.getService());
         assertEquals(12, f0_2.instance.A());
         assertEquals(41, f0_2.instance.t());
     }

@@ -34,8 +34,8 @@ public final class ContentEntityDao extends AbstractDao<ChatMessage, Long> {
         // id stays null rather than 0.
         Long id = cursor.isNull(offset) ? null : cursor.getLong(offset);
         String content = !cursor.isNull(offset + 1) ? cursor.getString(offset + 1) : null;
-        int user_or_gpt = cursor.getInt(offset + 2);
-        return new ChatMessage(user_or_gpt, id, content);
+        int userOrGpt = cursor.getInt(offset + 2);
+        return new ChatMessage(userOrGpt, id, content);
     }
 
     @Override
